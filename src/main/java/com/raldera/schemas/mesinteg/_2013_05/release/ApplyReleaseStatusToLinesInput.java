@@ -86,11 +86,7 @@ public class ApplyReleaseStatusToLinesInput
         // A list that is present but empty counts as unset, so an emptied list and a null list
         // both report false. The schema requires at least one input element, so false here means
         // the object is not yet valid to send.
-        if ((this.input!= null)&&(!this.input.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.input!= null)&&(!this.input.isEmpty()));
     }
 
     /**

@@ -111,11 +111,7 @@ public class ApplyReleaseStatusToLinesInputData
     public boolean isSetRoots() {
         // A null list and an empty list are both treated as not set, which matches minOccurs 0
         // where zero roots is valid.
-        if ((this.roots!= null)&&(!this.roots.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.roots!= null)&&(!this.roots.isEmpty()));
     }
 
     /**
@@ -160,11 +156,7 @@ public class ApplyReleaseStatusToLinesInputData
      *     True if the unitEffectivityInfo property has been set
      */
     public boolean isSetUnitEffectivityInfo() {
-        if (this.unitEffectivityInfo!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.unitEffectivityInfo!= null);
     }
 
     /**
@@ -198,11 +190,7 @@ public class ApplyReleaseStatusToLinesInputData
      *     True if the releaseStatus property has been set
      */
     public boolean isSetReleaseStatus() {
-        if (this.releaseStatus!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.releaseStatus!= null);
     }
 
     /**

@@ -83,11 +83,7 @@ public class CreateReleaseUpdatePackageInput
     public boolean isSetInput() {
         // The schema expects at least one input element, so false means the request would not yet
         // meet it. A null list and an empty list are treated the same.
-        if ((this.input!= null)&&(!this.input.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.input!= null)&&(!this.input.isEmpty()));
     }
 
     /**

@@ -97,11 +97,7 @@ public class CreateReleaseUpdatePackageInputData
      *     True if the deltaReleaseinfo property has been set
      */
     public boolean isSetDeltaReleaseinfo() {
-        if (this.deltaReleaseinfo!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.deltaReleaseinfo!= null);
     }
 
     /**
@@ -135,11 +131,7 @@ public class CreateReleaseUpdatePackageInputData
      *     True if the fullReleaseInfo property has been set
      */
     public boolean isSetFullReleaseInfo() {
-        if (this.fullReleaseInfo!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.fullReleaseInfo!= null);
     }
 
     /**
@@ -173,11 +165,7 @@ public class CreateReleaseUpdatePackageInputData
      *     True if the workflowTemplate property has been set
      */
     public boolean isSetWorkflowTemplate() {
-        if (this.workflowTemplate!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.workflowTemplate!= null);
     }
 
     /**
@@ -211,11 +199,7 @@ public class CreateReleaseUpdatePackageInputData
      *     True if the infoForm property has been set
      */
     public boolean isSetInfoForm() {
-        if (this.infoForm!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.infoForm!= null);
     }
 
     /**

@@ -92,11 +92,7 @@ public class CreateReleaseUpdatePackageResponse
      */
     public boolean isSetWorkflows() {
         // An empty list reports false, the same as a list that was never created.
-        if ((this.workflows!= null)&&(!this.workflows.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.workflows!= null)&&(!this.workflows.isEmpty()));
     }
 
     /**
@@ -143,11 +139,7 @@ public class CreateReleaseUpdatePackageResponse
     public boolean isSetServiceData() {
         // ServiceData is required by the schema, so false here means the response is incomplete
         // for marshalling.
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
 }

@@ -81,11 +81,7 @@ public class CreatedBopWindowInfo
      *     True if the context property has been set
      */
     public boolean isSetContext() {
-        if (this.context!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.context!= null);
     }
 
     /**
@@ -121,11 +117,7 @@ public class CreatedBopWindowInfo
     public boolean isSetObject() {
         // Only null counts as unset here. Any ModelObject, including one with empty content,
         // counts as set.
-        if (this.object!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.object!= null);
     }
 
 }

@@ -83,11 +83,7 @@ public class FindReleaseCandidatesInput
     public boolean isSetInput() {
         // A null list and an empty list both report false. Either one would break the minimum of
         // one element when sent.
-        if ((this.input!= null)&&(!this.input.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.input!= null)&&(!this.input.isEmpty()));
     }
 
     /**

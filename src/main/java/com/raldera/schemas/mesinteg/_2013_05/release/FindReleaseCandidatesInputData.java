@@ -87,11 +87,7 @@ public class FindReleaseCandidatesInputData
      *     True if the context property has been set
      */
     public boolean isSetContext() {
-        if (this.context!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.context!= null);
     }
 
     /**
@@ -131,11 +127,7 @@ public class FindReleaseCandidatesInputData
      */
     public boolean isSetReleaseCandidatesRoots() {
         // An empty list counts as unset, which matches minOccurs 0.
-        if ((this.releaseCandidatesRoots!= null)&&(!this.releaseCandidatesRoots.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.releaseCandidatesRoots!= null)&&(!this.releaseCandidatesRoots.isEmpty()));
     }
 
     /**

@@ -91,11 +91,7 @@ public class FindReleaseCandidatesResponse
     public boolean isSetReleaseCandidatesInformationList() {
         // A null list and an empty list are treated alike, so this cannot tell no candidates apart
         // from no list at all.
-        if ((this.releaseCandidatesInformationList!= null)&&(!this.releaseCandidatesInformationList.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.releaseCandidatesInformationList!= null)&&(!this.releaseCandidatesInformationList.isEmpty()));
     }
 
     /**
@@ -140,11 +136,7 @@ public class FindReleaseCandidatesResponse
      */
     public boolean isSetServiceData() {
         // ServiceData is required. Null here means the response lacks its mandatory element.
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
 }

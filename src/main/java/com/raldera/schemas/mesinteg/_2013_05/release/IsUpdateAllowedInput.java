@@ -83,11 +83,7 @@ public class IsUpdateAllowedInput
      */
     public boolean isSetExecutionPlans() {
         // An empty list counts as unset, which is valid here because the schema allows zero plans.
-        if ((this.executionPlans!= null)&&(!this.executionPlans.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.executionPlans!= null)&&(!this.executionPlans.isEmpty()));
     }
 
     /**

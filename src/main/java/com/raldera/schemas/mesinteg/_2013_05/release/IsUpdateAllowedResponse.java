@@ -88,11 +88,7 @@ public class IsUpdateAllowedResponse
      */
     public boolean isSetPreviousReleaseInformationList() {
         // A null list and an empty list both report false.
-        if ((this.previousReleaseInformationList!= null)&&(!this.previousReleaseInformationList.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.previousReleaseInformationList!= null)&&(!this.previousReleaseInformationList.isEmpty()));
     }
 
     /**
@@ -137,11 +133,7 @@ public class IsUpdateAllowedResponse
      */
     public boolean isSetServiceData() {
         // ServiceData is required by the schema, so false means the response is not complete.
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
 }

@@ -83,11 +83,7 @@ public class MapBOtoBOVec
      *     True if the key property has been set
      */
     public boolean isSetKey() {
-        if (this.key!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.key!= null);
     }
 
     /**
@@ -128,11 +124,7 @@ public class MapBOtoBOVec
      */
     public boolean isSetValue() {
         // A key with an empty list and a key with no list both report false here.
-        if ((this.value!= null)&&(!this.value.isEmpty())) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.value!= null)&&(!this.value.isEmpty()));
     }
 
     /**
