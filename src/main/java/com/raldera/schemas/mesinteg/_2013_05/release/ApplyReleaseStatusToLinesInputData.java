@@ -213,7 +213,7 @@ public class ApplyReleaseStatusToLinesInputData
      * Returns true if the isRecursive property has been set.
      * 
      * @return
-     *     True if the 'is_Recursive' attribute has been set
+     *     True if the 'isRecursive' attribute has been set
      */
     public boolean isSetIsRecursive() {
         // This always returns true because a primitive boolean always holds a value.

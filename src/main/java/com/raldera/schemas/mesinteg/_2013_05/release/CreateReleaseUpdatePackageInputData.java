@@ -222,7 +222,7 @@ public class CreateReleaseUpdatePackageInputData
      * Returns true if the fullReleaseUpdate property has been set.
      * 
      * @return
-     *     True if the 'full_Release_Update' attribute has been set
+     *     True if the 'fullReleaseUpdate' attribute has been set
      */
     public boolean isSetFullReleaseUpdate() {
         // This always returns true because the primitive field always holds a value, so it cannot

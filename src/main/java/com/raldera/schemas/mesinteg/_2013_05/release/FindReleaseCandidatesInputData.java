@@ -159,7 +159,7 @@ public class FindReleaseCandidatesInputData
      * Returns true if the checkIncrementalChange property has been set.
      * 
      * @return
-     *     True if the 'check_Incremental_Change' attribute has been set
+     *     True if the 'checkIncrementalChange' attribute has been set
      */
     public boolean isSetCheckIncrementalChange() {
         // This always returns true because the primitive always holds a value.

@@ -32,7 +32,7 @@ public class ObjectFactory {
      * 
      */
     public SetExecutionIdAndRevRuleInput createSetExecutionIdAndRevRuleInput() {
-        // Creates the inner input type; its two boolean-free required attributes start null and
+        // Creates the inner input type; its three non-boolean required attributes start null and
         // isDateEffToday starts false.
         return new SetExecutionIdAndRevRuleInput();
     }
